@@ -23,7 +23,7 @@ public class LocalFlyTest {
     @Test
     public void enableJoinAndDisable() {
         printed("Enabled v1.0\n[Alice] ");
-        printed("Commands.\nEven Without premission or OP\n");
+        printed("Commands.\n[Alice] Even Without premission or OP\nAlice joined the game\n");
         printed("Disabled v1.0\n");
     }
 

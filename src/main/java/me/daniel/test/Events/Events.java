@@ -18,8 +18,6 @@ public class Events implements Listener {
         player.sendMessage("/fly = To open Fly Options");
         player.sendMessage(ChatColor.GOLD + "---===" + ChatColor.WHITE + "[---------------]" + ChatColor.GOLD + "===--- ");
         player.sendMessage(ChatColor.LIGHT_PURPLE + "PS: " + ChatColor.WHITE + "Every player can use these Commands."); 
-        // This replaces the join line broadcast to everyone, so others see this text without the
-        // joining player's name.
-        event.setJoinMessage("Even Without premission or OP");
+        player.sendMessage("Even Without premission or OP");
     }
 }
