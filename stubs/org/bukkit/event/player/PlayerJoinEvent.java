@@ -5,11 +5,9 @@ import org.bukkit.entity.Player;
 
 public class PlayerJoinEvent {
     private final Player player;
-    private String joinMessage;
 
     public PlayerJoinEvent(Player player) {
         this.player = player;
-        joinMessage = player.name() + " joined the game";
     }
 
     public Player getPlayer() {
@@ -17,10 +15,6 @@ public class PlayerJoinEvent {
     }
 
     public String getJoinMessage() {
-        return joinMessage;
-    }
-
-    public void setJoinMessage(String joinMessage) {
-        this.joinMessage = joinMessage;
+        return player.name() + " joined the game";
     }
 }
