@@ -18,6 +18,7 @@ public class Server implements CommandSender {
     public static void main(String[] args) throws Exception {
         Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
+        Map<String, Object> commands = (Map<String, Object>) yml.get("commands");
         Set<String> joined = new HashSet<>();
         plugin.onEnable();
         Scanner in = new Scanner(System.in);
@@ -34,7 +35,7 @@ public class Server implements CommandSender {
                 System.out.println(event.getJoinMessage());
             }
             String name = words[1].substring(1);
-            if (((Map) yml.get("commands")).containsKey(name)
+            if (commands.containsKey(name)
                     && !plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(words, 2, words.length))) {
                 sender.sendMessage("/" + name);
             }
